@@ -2,7 +2,7 @@
 package org.bukkit.command;
 
 public class Command {
-    private CommandExecutor executor;
+    CommandExecutor executor;
     public void setExecutor(CommandExecutor executor) { this.executor = executor; }
     public boolean execute(CommandSender sender, String[] args) { return executor.onCommand(sender, this, "", args); }
 }

@@ -6,7 +6,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
 public class Player implements CommandSender {
-    private final String name;
+    final String name;
     public Material hand = Material.AIR;
     public String location, compassTarget, told;
     public Player(String name) { this.name = name; }

@@ -19,7 +19,6 @@ public class CompassClick implements Listener {
         // Only the held item is checked, so any interaction with a compass in hand triggers an
         // update.
         if(p.getItemInHand().getType() == Material.COMPASS){
-            new hunt();
             if(hunt.targetPlayer != null){
                 Player target = Bukkit.getPlayerExact(hunt.targetPlayer);
                 // The target may be offline or the name may not match anyone
